@@ -21,7 +21,9 @@ public class SpreadSheetDataTest {
 
     @Test
     public void linksComparatorsClass() {
-        assertSame(RowComparators.class, new Row(RowComparators.class).getComparatorsClass());
+        Row row = new Row(RowComparators.class);
+        assertTrue(row.hasComparators());
+        assertSame(RowComparators.class, row.getComparatorsClass());
         assertFalse(new Row(null).hasComparators());
     }
 
